@@ -1,0 +1,9 @@
+package ch06;
+
+public class MemberServiceExample {
+
+	public static void main(String[] args) {
+		
+	}
+
+}

@@ -1,0 +1,13 @@
+package ch08;
+
+public class Chatting {
+	void startChar(String chatId) {
+		// Must stay effectively final, because the local class Chat reads it.
+		String nickName = chatId;
+		class Chat{
+			public void start() {
+				String message=nickName;	
+				}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package ch12;
+
+public class Test {
+
+	public static void main(String[] args) {
+	}
+}
