@@ -1,5 +1,7 @@
 package ch07;
 
+import ch06.Car;
+
 public class ElectCar extends Car {
 	//자식클래스 오버라이드(필드, 상수 , 변수 같은게안되고 메소드만 가능합니다)
 	//부모것을 덮어쓰겠다 
