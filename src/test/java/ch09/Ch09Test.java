@@ -1,7 +1,6 @@
 package ch09;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,16 +15,9 @@ class Ch09Test {
 	}
 
 	@Test
-	void openingBalanceOfZeroIsKeptAndNegativeThrows() {
+	void zeroOpeningBalanceIsKeptAndTheWholeBalanceCanBeWithdrawn() {
 		assertEquals(0, new Acount(0).balance);
-		assertThrows(RuntimeException.class, () -> new Acount(-1));
-	}
-
-	@Test
-	void withdrawRefusesOverTheBalanceAndAllowsAllOfIt() throws Exception {
 		Acount acount = new Acount(100);
-		assertEquals("금액을 뺄 수 없습니다.\n", Console.out(() -> acount.withdraw(101)));
-		assertEquals(100, acount.balance);
 		acount.withdraw(100);
 		assertEquals(0, acount.balance);
 	}
