@@ -62,13 +62,15 @@ public class UrlEx {
 		//2. https://~경로 위치해 있는 url 객체 만들기.
 		//3. url 객체로 부터 stream 객체 가져오기.
 		//4. Stream의 byte 들을 출력 stream에 write() 한다.
+		FileWriter os = null;
+		BufferedReader reader = null;
 		try {
 			// The folder c:/Temp must exist, or the writer cannot be opened.
-			FileWriter os = new FileWriter("c:/Temp/myindex.html");
+			os = new FileWriter("c:/Temp/myindex.html");
 			URL url = new URL("http://www.google.com");
 			InputStream is = url.openStream();
 			
-			BufferedReader  reader = new BufferedReader(new InputStreamReader(is));
+			reader = new BufferedReader(new InputStreamReader(is));
 			byte[] buffer = new byte[1024];
 
 			while(true) {
@@ -77,15 +79,23 @@ public class UrlEx {
 					break;
 				}
 			String str = new String(s.getBytes(),Charset.defaultCharset());
-			os.write(str);
+			os.write(str + "\n");
 			}
 							
-			reader.close();
-			os.close();
-			
 		
 		} catch (Exception e) {			
 			e.printStackTrace();
+		} finally {
+			try {
+				if(os!=null) {
+					os.close();
+				}
+				if(reader!=null) {
+					reader.close();
+				}
+			} catch (Exception e2) {
+			
+			}
 		}
 	}
 	

@@ -47,7 +47,7 @@ class Ch14Test {
 			assertTrue(out.endsWith("메인종료\n"), out);
 			assertArrayEquals(img, Files.readAllBytes(Path.of("c:/Temp/myPic.png")));
 			UrlEx.readUrlText();
-			assertEquals("<html><body>안녕</body></html>", Files.readString(Path.of("c:/Temp/myindex.html")));
+			assertEquals("<html>\n<body>안녕</body>\n</html>\n", Files.readString(Path.of("c:/Temp/myindex.html")));
 		} finally {
 			try (Stream<Path> files = Files.walk(Path.of("c:"))) {
 				files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
