@@ -1,7 +1,7 @@
 package ch08;
 
 public class Chatting {
-	void startChar(String chatId) {
+	void startChat(String chatId) {
 		// Must stay effectively final, because the local class Chat reads it.
 		String nickName = chatId;
 		class Chat{
