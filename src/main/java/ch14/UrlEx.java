@@ -71,7 +71,6 @@ public class UrlEx {
 			InputStream is = url.openStream();
 			
 			reader = new BufferedReader(new InputStreamReader(is));
-			byte[] buffer = new byte[1024];
 
 			while(true) {
 				String s = reader.readLine();
